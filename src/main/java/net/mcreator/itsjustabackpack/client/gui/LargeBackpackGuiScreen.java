@@ -1,0 +1,4 @@
+package net.mcreator.itsjustabackpack.client.gui;
+
+public class LargeBackpackGuiScreen {
+}

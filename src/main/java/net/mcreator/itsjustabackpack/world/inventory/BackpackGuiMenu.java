@@ -1,0 +1,4 @@
+package net.mcreator.itsjustabackpack.world.inventory;
+
+public class BackpackGuiMenu {
+}
